@@ -56,10 +56,10 @@ public class RuleController {
             // form F1 with fields a/A and b/B gives JSP^F1~a=A;b=B;^
             builder.append("JSP^").append(formid).append("~");
             List<TableFieldVO> jspFieldList = wf.getFieldsByFormID(formid, dbIdentifier);
-            for (TableFieldVO tmp : jspFieldList) {
+            for (TableFieldVO field : jspFieldList) {
                 // Every field ends with ';', so the last one is also followed by ';' before the
                 // closing '^'.
-                builder.append(tmp.fieldid).append("=" + tmp.fieldname + ";");
+                builder.append(field.fieldid).append("=" + field.fieldname + ";");
             }
             builder.append("^");
             formInfo = builder.toString();
