@@ -44,11 +44,10 @@ public class RuleController {
         String formid = request.getParameter("formid");
         Context context = ContextFactory.getContext();
         String dbIdentifier = context.getTenantCode();
-        String formInfo;
         List<String> para = new ArrayList<String>();
         para.add(formid);
         WorkFlow wf = new WorkFlow();
-        formInfo =  wf.getFormAllInfo(para, dbIdentifier);
+        String formInfo = wf.getFormAllInfo(para, dbIdentifier);
         if(!StringUtil.hasValue(formInfo)) {
             // no form info: build it from the JSP form's fields
             StringBuilder builder = new StringBuilder(); 
